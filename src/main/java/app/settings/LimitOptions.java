@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -30,9 +29,9 @@ public final class LimitOptions {
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
         // The range includes both ends, so the map holds 101 entries, kept in insertion order: -1,
         // 0, then 1 through 99.
-        Iterator iterator = new IntRange(1, 99).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
-            int it = ((IntIterator) iterator).nextInt();
+            int it = iterator.nextInt();
             map.put(String.valueOf(it), String.valueOf(it));
         }
         return map;
